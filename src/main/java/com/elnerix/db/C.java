@@ -1,0 +1,12 @@
+package com.elnerix.db;
+
+/**
+ * Идентификаторы Адмоб.
+ */
+
+public interface C {
+    /**
+     * Full-screen ad unit ID: publisher ID, slash, ad unit number.
+     */
+    String ADD_INSERTIAL_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"; // полноэкранный
+}
