@@ -18,11 +18,11 @@ AdView adView;
         // Must precede the findViewById calls below, which otherwise return null.
         setContentView(R.layout.activity_des2);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        textView2 = (TextView) findViewById(R.id.textdes2);
+        textView2 = findViewById(R.id.textdes2);
         // Lets long text scroll inside the view.
         textView2.setMovementMethod(new ScrollingMovementMethod());
         // Finding links swaps in LinkMovementMethod, which also scrolls.

@@ -18,11 +18,11 @@ public class ActivityDes3 extends Activity  {
         // Must come before the findViewById calls, or they return null.
         setContentView(R.layout.activity_des3);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        textView3 = (TextView) findViewById(R.id.textdes3);
+        textView3 = findViewById(R.id.textdes3);
         // Allows scrolling through long text within the view.
         textView3.setMovementMethod(new ScrollingMovementMethod());
         // When links exist, this installs LinkMovementMethod, which still scrolls.
