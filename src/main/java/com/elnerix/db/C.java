@@ -8,5 +8,5 @@ public interface C {
     /**
      * Full-screen ad unit ID: publisher ID, slash, ad unit number.
      */
-    String ADD_INSERTIAL_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"; // полноэкранный
+    String AD_INTERSTITIAL_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"; // полноэкранный
 }
